@@ -1,0 +1,46 @@
+package net.mcreator.momac;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@SuppressWarnings("unused")
+public class MCreatorCopperore extends momac.ModElement {
+
+    @GameRegistry.ObjectHolder("momac:copperore")
+    public static final Block block = null;
+
+    public MCreatorCopperore(momac instance) {
+        super(instance);
+        instance.blocks.add(() -> new BlockCustom());
+        instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("momac:copperore", "inventory"));
+    }
+
+    public static class BlockCustom extends Block {
+
+        public BlockCustom() {
+            super(Material.field_151576_e);
+            setRegistryName("copperore");
+            func_149663_c("copperore");
+            func_149672_a(SoundType.field_185851_d);
+            setHarvestLevel("pickaxe", 0);
+            func_149711_c(1.5F);
+            func_149752_b(10F);
+            this.func_149647_a(MCreatorMoreMachinestab.tab);
+        }
+    }
+}

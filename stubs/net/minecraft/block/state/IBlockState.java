@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.block.state;
+
+public interface IBlockState {
+}

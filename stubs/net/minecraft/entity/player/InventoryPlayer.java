@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.entity.player;
+
+import net.minecraft.inventory.IInventory;
+
+public abstract class InventoryPlayer implements IInventory {
+}

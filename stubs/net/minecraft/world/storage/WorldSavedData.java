@@ -1,0 +1,13 @@
+// Game stand-in.
+package net.minecraft.world.storage;
+
+import net.minecraft.nbt.NBTTagCompound;
+
+public abstract class WorldSavedData {
+  private final String name;
+
+  public WorldSavedData(String name) { this.name = name; }
+
+  public abstract void func_76184_a(NBTTagCompound nbt);
+  public abstract NBTTagCompound func_189551_b(NBTTagCompound nbt);
+}
