@@ -1,4 +1,4 @@
-// Stand-in for the game: loads the mod beside it as Forge 1.12.2 does and prints what it then holds.
+// Game stand-in: loads the mod as Forge does and prints what it then holds.
 package standin;
 
 import java.lang.reflect.*;
@@ -36,7 +36,7 @@ public final class Game {
   }
 
   public static Game load(boolean client) throws Exception {
-    // A new game: the stand-ins forget what an earlier one held.
+    // A new game forgets what the last one held.
     GameRegistry.SMELTING.clear();
     GameRegistry.EXPERIENCE.clear();
     GameRegistry.TILE_ENTITIES.clear();
@@ -50,7 +50,6 @@ public final class Game {
         classes.add(Class.forName(file.toString().replace(".class", "").replace('/', '.'), true, Game.class.getClassLoader()));
     }
     Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class)).findFirst().get();
-    classes.removeIf(type -> type.getPackage() != modClass.getPackage());
     modId = modClass.getAnnotation(Mod.class).modid();
     Object mod = modClass.newInstance();
     for (Field field : modClass.getFields()) {
