@@ -102,7 +102,9 @@ public class ModTest {
         MapVariables mapVariables = MapVariables.get(world);
         assertSame(worldVariables, WorldVariables.get(world));
         assertSame(mapVariables, world.func_175693_T().func_75742_a(null, "momac_mapvars"));
-        assertNotSame(worldVariables, WorldVariables.get(new World()));
+        World nether = new World(world);
+        assertNotSame(worldVariables, WorldVariables.get(nether));
+        assertSame(mapVariables, MapVariables.get(nether));
     }
 
     private static String asset(String path) {
