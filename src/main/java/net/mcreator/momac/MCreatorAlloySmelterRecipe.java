@@ -14,8 +14,8 @@ public class MCreatorAlloySmelterRecipe extends momac.ModElement {
     public void init(FMLInitializationEvent event) {
         // One copper ore smelts into one copper ingot and gives 5 experience, far more than the
         // other two recipes.
-        GameRegistry.addSmelting(new ItemStack(MCreatorCopperore.block, (int) (1)),
-                new ItemStack(MCreatorCopperingot.block, (int) (1)), 5f);
+        GameRegistry.addSmelting(new ItemStack(MCreatorCopperore.block, 1),
+                new ItemStack(MCreatorCopperingot.block, 1), 5f);
     }
 
 }

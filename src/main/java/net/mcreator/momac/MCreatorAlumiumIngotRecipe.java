@@ -14,8 +14,8 @@ public class MCreatorAlumiumIngotRecipe extends momac.ModElement {
     public void init(FMLInitializationEvent event) {
         // One ore smelts into one ingot for 1 experience; both blocks must already be filled by
         // their object holders.
-        GameRegistry.addSmelting(new ItemStack(MCreatorAluminiumOre.block, (int) (1)),
-                new ItemStack(MCreatorAlumniumIngot.block, (int) (1)), 1f);
+        GameRegistry.addSmelting(new ItemStack(MCreatorAluminiumOre.block, 1),
+                new ItemStack(MCreatorAlumniumIngot.block, 1), 1f);
     }
 
 }

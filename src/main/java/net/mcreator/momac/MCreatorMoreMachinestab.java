@@ -16,7 +16,7 @@ public class MCreatorMoreMachinestab extends momac.ModElement {
             @SideOnly(Side.CLIENT)
             @Override
             public ItemStack func_78016_d() {
-                return new ItemStack(MCreatorInfuser.block, (int) (1));
+                return new ItemStack(MCreatorInfuser.block, 1);
             }
         };
     }

@@ -14,8 +14,8 @@ public class MCreatorTinInogotRecipe extends momac.ModElement {
     public void init(FMLInitializationEvent event) {
         // One ore gives one ingot and 1 experience; MCreatorTinOre.block must be populated by
         // then.
-        GameRegistry.addSmelting(new ItemStack(MCreatorTinOre.block, (int) (1)),
-                new ItemStack(MCreatorTinIngot.block, (int) (1)), 1f);
+        GameRegistry.addSmelting(new ItemStack(MCreatorTinOre.block, 1),
+                new ItemStack(MCreatorTinIngot.block, 1), 1f);
     }
 
 }
