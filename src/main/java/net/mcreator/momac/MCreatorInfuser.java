@@ -107,8 +107,7 @@ public class MCreatorInfuser extends momac.ModElement {
         public void func_180663_b(World world, BlockPos pos, IBlockState state) {
             // The cast assumes the tile entity at pos is a TileEntityCustom; the contents drop
             // before the tile entity is removed.
-            TileEntity tileentity = world.func_175625_s(pos);
-            InventoryHelper.func_180175_a(world, pos, (TileEntityCustom) tileentity);
+            InventoryHelper.func_180175_a(world, pos, (TileEntityCustom) world.func_175625_s(pos));
             world.func_175713_t(pos);
             super.func_180663_b(world, pos, state);
         }
